@@ -1,0 +1,13 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public class Item
+{
+    public Item(Properties properties)
+    {
+    }
+
+    public static class Properties
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    @interface EventBusSubscriber
+    {
+        String modid();
+
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
