@@ -1,0 +1,7 @@
+package com.briberio.professionsmod.item.crafting;
+
+import net.minecraft.item.crafting.IRecipe;
+
+public interface IAlchemyRecipe extends IRecipe
+{
+}
