@@ -7,6 +7,7 @@ import com.briberio.professionsmod.item.MetalRingsItem;
 import com.briberio.professionsmod.item.crafting.*;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.server.MinecraftServer;
@@ -25,9 +26,10 @@ public class JobsTest
         ServerLifecycleHooks.currentServer = new MinecraftServer(new RecipeManager(
                 List.of(new SmithRecipe(sword), new AlchemyRecipe(potion), new SmithRecipe(axe))));
         RecipeReloadEvent listener = new RecipeReloadEvent();
-        Thread server = new Thread(() -> listener.onResourceManagerReload(null, null), "Server thread");
-        server.start();
-        server.join();
+        CrushingRecipe.recipeList = Map.of(sword, new CrushingRecipe(sword));
+        FutureTask<?> reload = new FutureTask<>(() -> listener.onResourceManagerReload(null, null), null);
+        new Thread(reload, "Server thread").start();
+        reload.get();
         assertEquals(Map.of(sword, new SmithRecipe(sword), axe, new SmithRecipe(axe)), SmithRecipe.recipeList);
         assertEquals(Map.of(potion, new AlchemyRecipe(potion)), AlchemyRecipe.recipeList);
         assertEquals(Map.of(), GrindingRecipe.recipeList);
