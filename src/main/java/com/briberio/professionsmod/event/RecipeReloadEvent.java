@@ -10,7 +10,6 @@ import com.briberio.professionsmod.item.crafting.IGrindingRecipe;
 import com.briberio.professionsmod.item.crafting.ISmithRecipe;
 import com.briberio.professionsmod.item.crafting.SmithRecipe;
 
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -40,20 +39,19 @@ public class RecipeReloadEvent implements ISelectiveResourceReloadListener
             // are matched by identity (==) against the RecipeSerializerInit constants.
             // Collectors.toMap throws IllegalStateException if two recipes of one type share a
             // func_199560_c key, and that ends this reload early.
-            SmithRecipe.recipeList = (Map) recipes.func_199510_b().stream()
+            SmithRecipe.recipeList = recipes.func_199510_b().stream()
                     .filter(recipe -> recipe.func_222127_g() == RecipeSerializerInit.SMITH_TYPE)
                     .map(ISmithRecipe.class::cast)
                     .collect(Collectors.toMap(recipe -> recipe.func_199560_c(), recipe -> recipe));
-            AlchemyRecipe.recipeList = (Map) recipes.func_199510_b().stream()
+            AlchemyRecipe.recipeList = recipes.func_199510_b().stream()
                     .filter(recipe -> recipe.func_222127_g() == RecipeSerializerInit.ALCHEMY_TYPE)
                     .map(IAlchemyRecipe.class::cast)
                     .collect(Collectors.toMap(recipe -> recipe.func_199560_c(), recipe -> recipe));
-            // The raw (Map) casts skip generic type checks on these assignments.
-            GrindingRecipe.recipeList = (Map) recipes.func_199510_b().stream()
+            GrindingRecipe.recipeList = recipes.func_199510_b().stream()
                     .filter(recipe -> recipe.func_222127_g() == RecipeSerializerInit.GRINDING_TYPE)
                     .map(IGrindingRecipe.class::cast)
                     .collect(Collectors.toMap(recipe -> recipe.func_199560_c(), recipe -> recipe));
-            CrushingRecipe.recipeList = (Map) recipes.func_199510_b().stream()
+            CrushingRecipe.recipeList = recipes.func_199510_b().stream()
                     .filter(recipe -> recipe.func_222127_g() == RecipeSerializerInit.CRUSHING_TYPE)
                     .map(ICrushingRecipe.class::cast)
                     .collect(Collectors.toMap(recipe -> recipe.func_199560_c(), recipe -> recipe));
